@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.text.Normalizer;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -76,7 +77,8 @@ public class Menu {
 
     /**
      * Asks for German words and prints each Danish translation on its own line, until an empty
-     * line or the end of input.
+     * line or the end of input. A letter typed as a base letter and a combining mark, such as u
+     * and a diaeresis, is joined into the one character that the keys hold.
      */
     static void dictionary(BufferedReader in, PrintStream out) throws IOException {
         while (true) {
@@ -86,7 +88,7 @@ public class Menu {
             if (line == null || line.trim().isEmpty()) {
                 return;
             }
-            String word = line.trim().toLowerCase(Locale.ROOT);
+            String word = Normalizer.normalize(line.trim(), Normalizer.Form.NFC).toLowerCase(Locale.ROOT);
             Set<String> danish = records.get(word);
             if (danish == null) {
                 out.println("No translation for \"" + word + "\".");

@@ -51,9 +51,10 @@ public class MenuTest {
 
     @Test
     public void lookupMatchesWholeKeysAndListsEachPairOnce() throws Exception {
-        String out = run("1\nam besten\nDänemark\nab\n");
+        String out = run("1\nam besten\nDänemark\nab\nfu\u0308r\n");
         assertTrue(out, out.contains(PROMPT + "bedste\n" + PROMPT));
         assertTrue(out, out.contains(PROMPT + "danmark\n" + PROMPT));
         assertTrue(out, out.contains(PROMPT + "af\nfra\n" + PROMPT));
+        assertTrue(out, out.contains(PROMPT + "for\n" + PROMPT));
     }
 }
