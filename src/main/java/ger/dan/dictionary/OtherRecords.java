@@ -7,12 +7,12 @@ class OtherRecords {
     /**
      * Hands every German-Danish pair in this file to Menu.loadrecords, one call per pair, German
      * word first and Danish word second. There are 1,366 calls, and they run top to bottom each
-     * time check() is called. This method keeps no record of having run, so a second call passes
+     * time load() is called. This method keeps no record of having run, so a second call passes
      * every pair to Menu.loadrecords again; what that does depends on how loadrecords handles a
      * key it has already received. The class is package-private, so only code in
      * ger.dan.dictionary can call this method.
      */
-    public static void check() {
+    public static void load() {
         // The JVM limits one method's bytecode to 64 KB. Each line here pushes two string
         // constants and makes one static call, about nine bytes, so 1,366 calls use roughly 12 KB.
         // The list can grow by several thousand pairs before javac rejects the method as too

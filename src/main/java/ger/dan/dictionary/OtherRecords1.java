@@ -1,17 +1,17 @@
 package ger.dan.dictionary;
 
 /**
- * This class holds only one static method, check(), and has no fields. It has no access modifier,
+ * This class holds only one static method, load(), and has no fields. It has no access modifier,
  * so only code in the ger.dan.dictionary package can name it. All of its work is the series of
  * calls to Menu.loadrecords, each with two string literals.
  */
 class OtherRecords1 {
     /**
      * Nothing here catches an exception, so if a Menu.loadrecords call throws, the calls after it
-     * never run, while the calls before it have already been made. Calling check() a second time
+     * never run, while the calls before it have already been made. Calling load() a second time
      * makes every call again, in the same order, and nothing here guards against that.
      */
-    public static void check() {
+    public static void load() {
         // The first argument runs in alphabetical order from "aal" to "ausnahmsweise", so this
         // class covers only part of the words starting with "a". Entries with the same first
         // argument sit on consecutive lines.
@@ -1551,7 +1551,7 @@ class OtherRecords1 {
         Menu.loadrecords("ausmessen","undersøgelsen");
         Menu.loadrecords("ausnahme","undtagelse");
         Menu.loadrecords("ausnahmefall","undtagelse");
-        // This is the final call. check() returns right after it, with nothing else done once all
+        // This is the final call. load() returns right after it, with nothing else done once all
         // the calls have been made.
         Menu.loadrecords("ausnahmsweise","usædvanligt");
     }

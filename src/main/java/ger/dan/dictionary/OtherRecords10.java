@@ -13,7 +13,7 @@ class OtherRecords10 {
      * arguments and returns nothing. Calling it a second time repeats every call. What a repeated
      * pair does is decided inside Menu.loadrecords, not here.
      */
-    public static void check() {
+    public static void load() {
         // The German key comes first and the Danish value second. A key gets one call per value,
         // so "suche" and "suchen" each take two calls with the same two values.
         Menu.loadrecords("suche", "ransage");

@@ -15,7 +15,7 @@ class OtherRecords11 {
      * falls between "verlangend" and "verlangsamen", and "vierzehn tage" falls before
      * "vierzehnte". Insert new pairs where that rule places them.
      */
-    static public void check() {
+    static public void load() {
 		// A German word with several Danish senses gets one call per sense, kept next to each
 		// other and ordered by the Danish word. Here "verlangen" gets four calls.
 		Menu.loadrecords("verlangen", "ønske");

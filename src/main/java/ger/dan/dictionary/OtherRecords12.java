@@ -11,7 +11,7 @@ class OtherRecords12 {
    * Passes its pairs to Menu.loadrecords, one call per pair, in the order written. Calling it a
    * second time makes every call again, so each pair is passed twice.
    */
-  public static void check() {
+  public static void load() {
     // The first argument is the German headword, written in lower case even for nouns. The second
     // argument is one Danish rendering of it.
     Menu.loadrecords("zubereiten", "kjole");

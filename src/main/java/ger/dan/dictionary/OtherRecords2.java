@@ -12,7 +12,7 @@ class OtherRecords2 {
    * second time passes every pair again. All keys and values here are lowercase, proper nouns
    * included, so new entries should keep that form.
    */
-  public static void check() {
+  public static void load() {
     Menu.loadrecords("ausnutzen", "udnytte");
     Menu.loadrecords("auspacken", "pakke ud");
     Menu.loadrecords("auspuff", "udstødning");

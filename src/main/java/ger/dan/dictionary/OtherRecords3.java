@@ -1,6 +1,6 @@
 /*
  * Builds a fixed set of word pairs by calling Menu.loadrecords once per pair, with a lowercase
- * German headword first and a lowercase Danish rendering second. The one method, check, takes no
+ * German headword first and a lowercase Danish rendering second. The one method, load, takes no
  * input, returns nothing, and touches no state of its own, so every effect goes through Menu. The
  * calls run strictly top to bottom in source order, which follows German dictionary order for the
  * headwords. Umlauts are filed under their base vowel, and ß is treated as ss. A headword with
@@ -13,18 +13,18 @@ package ger.dan.dictionary;
  * Holds no fields and declares no constructor, so the compiler supplies a default one with package
  * access. Creating an instance would serve no purpose because the only member is static. Since the
  * class itself is package-private, code outside ger.dan.dictionary cannot name it, even though
- * check is declared public.
+ * load is declared public.
  */
 class OtherRecords3 {
 
     /**
-     * Despite its name, check tests nothing and branches nowhere: it is one straight run of
-     * Menu.loadrecords calls. If any call throws, the exception leaves check at once and the pairs
-     * below that call are never passed on. Nothing here records that check has already run, so a
+     * load tests nothing and branches nowhere: it is one straight run of
+     * Menu.loadrecords calls. If any call throws, the exception leaves load at once and the pairs
+     * below that call are never passed on. Nothing here records that load has already run, so a
      * second call hands every pair to Menu again. Whether that creates duplicates depends entirely
      * on Menu.loadrecords.
      */
-    public static void check(){
+    public static void load(){
 
 
 
@@ -149,7 +149,7 @@ class OtherRecords3 {
         Menu.loadrecords ("da","som");
         Menu.loadrecords ("dach","tag");
         // Some values in this block are English spellings, for example attic, garret and gutter.
-        // They are passed exactly like Danish values; nothing in check tells the two apart or
+        // They are passed exactly like Danish values; nothing in load tells the two apart or
         // treats them differently.
         Menu.loadrecords ("dachboden","attic");
         Menu.loadrecords ("dachkammer","garret");
@@ -256,7 +256,7 @@ class OtherRecords3 {
         Menu.loadrecords ("dauerhaft","permanent");
         Menu.loadrecords ("dauerhaft","stabil");
         // Dauern is passed with endelig and sidste. Every pairing in this method is a literal
-        // choice made in the data itself; check computes nothing, so changing a rendering means
+        // choice made in the data itself; load computes nothing, so changing a rendering means
         // editing the string in this call.
         Menu.loadrecords ("dauern","endelig");
         Menu.loadrecords ("dauern","sidste");
@@ -392,7 +392,7 @@ class OtherRecords3 {
         Menu.loadrecords ("deprimierend","deprimerende");
         Menu.loadrecords ("deprimiert","deprimeret");
 
-        // This run follows a blank line, and the blank lines inside check change nothing at run
+        // This run follows a blank line, and the blank lines inside load change nothing at run
         // time. Der repeats the relative and article senses already given for das and die (den,
         // hvem, som, who) as its own four records.
         Menu.loadrecords ("der","den");
@@ -1908,8 +1908,8 @@ class OtherRecords3 {
         Menu.loadrecords ("erwischen","catch");
         Menu.loadrecords ("erwischen","fange");
         Menu.loadrecords ("erwischen","fangst");
-        // This is the last call in check. Once it returns, every pair in the method has been
-        // passed to Menu.loadrecords in source order and check returns normally.
+        // This is the last call in load. Once it returns, every pair in the method has been
+        // passed to Menu.loadrecords in source order and load returns normally.
         Menu.loadrecords ("erworben","erhvervede");
 
 

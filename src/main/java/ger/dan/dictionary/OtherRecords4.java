@@ -1,6 +1,6 @@
 /*
  * Registers a fixed German-to-Danish word list by passing each pair to Menu.loadrecords, German
- * form first and Danish form second, in one long straight-line run. OtherRecords4.check keeps no
+ * form first and Danish form second, in one long straight-line run. OtherRecords4.load keeps no
  * state of its own. Everything it contributes reaches the rest of the program only through those
  * calls, and only in the order written. The pairs cover one alphabetical slice, from "erz" through
  * "geschöpf". A German key may appear on several consecutive lines, one for each Danish rendering,
@@ -11,20 +11,20 @@ package ger.dan.dictionary;
 /**
  * The class is package-private and has no fields and no explicit constructor, so only code in
  * ger.dan.dictionary can reach it and nothing in it carries data from one call to the next. Its
- * single method is static, so callers invoke OtherRecords4.check() directly and never create an
+ * single method is static, so callers invoke OtherRecords4.load() directly and never create an
  * instance. Any record of what has already been loaded is kept wherever loadrecords stores it, not
  * in this class.
  */
 class OtherRecords4 {
 	/**
-	 * check makes 1499 calls, one per key/value pair from "erz" to "geschöpf", with no loop,
+	 * load makes 1499 calls, one per key/value pair from "erz" to "geschöpf", with no loop,
 	 * branch, return value or exception handling. The calls run strictly top to bottom, so the
 	 * pairs for one key reach loadrecords in the listed order: "erzählung" sends "fortælling",
-	 * then "historie", then "story". If any call throws, the exception leaves check at once and
-	 * every later pair is skipped. Calling check a second time sends all 1499 pairs again, and
+	 * then "historie", then "story". If any call throws, the exception leaves load at once and
+	 * every later pair is skipped. Calling load a second time sends all 1499 pairs again, and
 	 * loadrecords alone decides whether that produces duplicates.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// The argument order is fixed: the first literal is the German form in lowercase, the
 		// second is the Danish form. Both arguments are plain string literals, so swapping them on
@@ -1688,7 +1688,7 @@ class OtherRecords4 {
 		Menu.loadrecords("geschmeidig","fleksible");
 		Menu.loadrecords("geschmeidig","smidig");
 		Menu.loadrecords("geschmolzen","smeltet");
-		// "geschöpf" is the last key. Its two calls end the method, and check returns normally
+		// "geschöpf" is the last key. Its two calls end the method, and load returns normally
 		// after passing every pair above. A new pair added after these calls keeps the
 		// alphabetical order only if its key sorts after "geschöpf"; otherwise it belongs in its
 		// place higher up.

@@ -3,18 +3,18 @@ package ger.dan.dictionary;
 /**
  * Holds one run of dictionary entries as literal string pairs, each passed to Menu.loadrecords in
  * a fixed sequence. The class is package-private, so only code in ger.dan.dictionary can reach
- * check, even though the method itself is public. The class keeps no state of its own; every
- * effect of calling check comes from the loadrecords calls.
+ * load, even though the method itself is public. The class keeps no state of its own; every
+ * effect of calling load comes from the loadrecords calls.
  */
 class OtherRecords5 {
     /**
      * Makes every call below, top to bottom, each time it is invoked. Nothing here stops a second
-     * run, so calling check twice passes each pair twice. In each call the first argument is the
+     * run, so calling load twice passes each pair twice. In each call the first argument is the
      * German headword and the second is one rendering of it. If any call throws, the exception
-     * leaves check at once and the pairs after that line are never passed. Whatever the earlier
+     * leaves load at once and the pairs after that line are never passed. Whatever the earlier
      * calls did is not undone here.
      */
-    public static void check() {
+    public static void load() {
         // Entries are sorted by headword, from "geschöpf" here to "irrsinn" at the end. Umlauts
         // are sorted as their plain vowel and ß as "ss". That is not String.compareTo order, which
         // puts ö, ü and ß after z. Insert new pairs by the same folded order so that a headword's
@@ -1578,7 +1578,7 @@ class OtherRecords5 {
         Menu.loadrecords("irritieren", "irritere");
         Menu.loadrecords("irritierend", "irriterende");
         Menu.loadrecords("irritierte", "irriteret");
-        // This is the last pair of the run; check returns once this call completes. Any pair added
+        // This is the last pair of the run; load returns once this call completes. Any pair added
         // after it should still follow the folded alphabetical order used above.
         Menu.loadrecords("irrsinn", "sindssyge");
     }

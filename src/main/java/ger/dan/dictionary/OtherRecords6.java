@@ -2,7 +2,7 @@ package ger.dan.dictionary;
 
 /**
  * Package-private holder of one batch of pairs, with keys running from "irrsinn" to "liebling". It
- * has only one static method and no state. The class is not public, so check() can only be reached
+ * has only one static method and no state. The class is not public, so load() can only be reached
  * from package ger.dan.dictionary even though the method itself is declared public. Many literals
  * below contain non-ASCII letters such as ä, ö, ü, ß, æ, ø and å. The file must be compiled with
  * the same character encoding it was saved in; otherwise those literals become different strings
@@ -11,13 +11,13 @@ package ger.dan.dictionary;
 class OtherRecords6 {
 
 	/**
-	 * Despite its name, this method checks nothing and returns nothing. It only calls
+	 * This method returns nothing. It only calls
 	 * Menu.loadrecords once per line, in source order, each time with a fixed pair of string
 	 * literals. Both arguments in every call are non-null, non-empty literals. Nothing guards
-	 * against a second run, so calling check() twice passes every pair twice. If any call throws,
+	 * against a second run, so calling load() twice passes every pair twice. If any call throws,
 	 * the calls after it do not run, while the pairs already passed stay passed.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// Each call passes the key first and its paired value second. Every key and value in this
 		// batch is lower case, proper names included ("israel", "kopenhagen"). New pairs written

@@ -10,7 +10,7 @@
 package ger.dan.dictionary;
 
 /**
- * Package-private, so only types in ger.dan.dictionary can reach check(). It declares no fields
+ * Package-private, so only types in ger.dan.dictionary can reach load(). It declares no fields
  * and no constructor, so Java supplies the implicit no-argument constructor, and no caller needs
  * an instance because the single method is static.
  */
@@ -18,9 +18,9 @@ class OtherRecords7 {
   /**
    * Runs straight through 1,499 calls with no branch, loop or early return. Either every pair is
    * passed in order, or an exception thrown by one call stops all the calls after it. Calling
-   * check() again replays the same sequence from the first pair with the same arguments.
+   * load() again replays the same sequence from the first pair with the same arguments.
    */
-  public static void check() {
+  public static void load() {
     // Two consecutive calls share the headword 'liebling', and that is how the list gives one
     // headword more than one meaning. Its renderings appear alphabetically: 'kær' before 'skat'.
     Menu.loadrecords("liebling", "kær"); 

@@ -11,10 +11,10 @@ class OtherRecords8
  /**
   * The class is package-private, so this public static method can only be reached from
   * ger.dan.dictionary. It passes each pair to Menu.loadrecords in source order and keeps no state
-  * of its own. Nothing stops a second run: calling check() twice hands all 1,499 pairs over twice,
+  * of its own. Nothing stops a second run: calling load() twice hands all 1,499 pairs over twice,
   * and what happens to a repeated pair then depends only on Menu.loadrecords.
   */
- public static void check()
+ public static void load()
  {
     // Entries are kept sorted by headword, with ä, ö and ü filed as a, o and u, and ß filed as ss.
     // That is why "perücke" follows "peru", "phönix" sits between "phonetik" and "phosphor", and

@@ -7,13 +7,13 @@ package ger.dan.dictionary;
 class OtherRecords9 {
 	/**
 	 * Passes every pair in this file to Menu.loadrecords, one call per pair, in the order written.
-	 * Nothing here guards against a second run, so calling check twice passes each pair twice. All
+	 * Nothing here guards against a second run, so calling load twice passes each pair twice. All
 	 * 1,499 calls sit in this one method, and the JVM caps a method's bytecode at 65,535 bytes.
 	 * Each call takes at most about 9 bytes (two string loads of 3 bytes and one static call of 3
 	 * bytes), so the body is at most about 13,492 bytes. New pairs can go here until that cap is
 	 * near, after which the method will no longer compile.
 	 */
-	public static void check() {
+	public static void load() {
 	// The first argument is the German headword and the second is one Danish rendering. A headword
 	// with several renderings gets one call per rendering, on adjacent lines, as with "schießen"
 	// here and "schießpulver" on the next two lines. Both strings are lowercase all through the

@@ -10,7 +10,7 @@ class Records {
    * Passes each phrase to Guide.loadrecords as category, German text and Danish text, in the order
    * written. Calling it again passes every phrase again.
    */
-  public static void check() {
+  public static void load() {
     // Category names are repeated as literal strings in every call. A new phrase must copy the
     // exact spelling of its neighbours, including case and the space in "Eating Out", to share
     // their category. Unlike the word list, these texts keep their capitals and closing
